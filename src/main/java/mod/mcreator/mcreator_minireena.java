@@ -179,7 +179,6 @@ public class mcreator_minireena {
 			final int posX = (int) this.field_70165_t;
 			final int posY = (int) this.field_70163_u;
 			final int posZ = (int) this.field_70161_v;
-			super.func_70069_a(damage);
 			Entityminireena entityminireena = this;
 		}
 
