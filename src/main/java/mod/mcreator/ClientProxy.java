@@ -5,9 +5,9 @@ package mod.mcreator;
  */
 public class ClientProxy extends CommonProxy {
 	@Override
-	public void registerRenderers(mobs ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
+	public void registerRenderers(mobs mod) {
+		mod.lolbit.registerRenderers();
+		mod.minireena.registerRenderers();
+		mod.yenndo.registerRenderers();
 	}
 }

@@ -30,38 +30,38 @@ public class mobs implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance
 	public static mobs instance;
 
-	mcreator_lolbit mcreator_0 = new mcreator_lolbit();
-	mcreator_minireena mcreator_1 = new mcreator_minireena();
-	mcreator_yenndo mcreator_2 = new mcreator_yenndo();
+	mcreator_lolbit lolbit = new mcreator_lolbit();
+	mcreator_minireena minireena = new mcreator_minireena();
+	mcreator_yenndo yenndo = new mcreator_yenndo();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return Math.max(mcreator_0.addFuel(fuel), Math.max(mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel)));
+		return Math.max(lolbit.addFuel(fuel), Math.max(minireena.addFuel(fuel), yenndo.addFuel(fuel)));
 	}
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			lolbit.generateNether(world, random, chunkX, chunkZ);
+			minireena.generateNether(world, random, chunkX, chunkZ);
+			yenndo.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			lolbit.generateSurface(world, random, chunkX, chunkZ);
+			minireena.generateSurface(world, random, chunkX, chunkZ);
+			yenndo.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// Each registration reads the mod from instance, so it is set before preInit.
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		lolbit.instance = instance;
+		minireena.instance = instance;
+		yenndo.instance = instance;
+		lolbit.preInit(event);
+		minireena.preInit(event);
+		yenndo.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -69,15 +69,15 @@ public class mobs implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		proxy.registerRenderers(this);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
+		lolbit.load();
+		minireena.load();
+		yenndo.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		lolbit.serverLoad(event);
+		minireena.serverLoad(event);
+		yenndo.serverLoad(event);
 	}
 }

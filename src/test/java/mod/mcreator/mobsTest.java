@@ -50,9 +50,9 @@ public class mobsTest {
 	public void loadsTheModAndHandsItToEachMob() {
 		assertSame(mod, mobs.instance);
 		assertTrue(mobs.proxy instanceof ClientProxy);
-		assertSame(mod, mod.mcreator_0.instance);
-		assertSame(mod, mod.mcreator_1.instance);
-		assertSame(mod, mod.mcreator_2.instance);
+		assertSame(mod, mod.lolbit.instance);
+		assertSame(mod, mod.minireena.instance);
+		assertSame(mod, mod.yenndo.instance);
 	}
 
 	@Test
