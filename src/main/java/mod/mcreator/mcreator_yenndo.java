@@ -102,35 +102,35 @@ public class mcreator_yenndo {
 		public Entityyenndo (World worldIn){
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) (5);
-			field_70178_ae = (false);
+			this.field_70728_aV = 5;
+			field_70178_ae = false;
 			// Dispatches to the empty override below, so it does nothing even though it runs
 			// inside the constructor.
 			func_82164_bB();
 			// Lower numbers take precedence in a task list: swimming at 0 overrides wander at 6
 			// and look-idle at 8.
-			this.field_70714_bg.func_75776_a((int)0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int)6, new EntityAIWander(this, (double)(1F)));
-			this.field_70714_bg.func_75776_a((int)8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0d));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Target list: the nearest player at 10, with a chance of 2 and a sight check, then
 			// whoever hurt it at 11.
-			this.field_70715_bh.func_75776_a((int)10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a((int)11, new EntityAIHurtByTarget(this, false));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			// Melee at speed 1.0 without long memory. At 10 in the movement list it ranks below
 			// swimming and above wander and look-idle.
-			this.field_70714_bg.func_75776_a((int)10, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double)(1F), (boolean) false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0d, false));
 
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25d);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25d);
 			// Per-mob value, 70 here; the other two mobs set 45 and 35 at this spot.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 70);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70.0d);
 			// Only this attribute is checked for null. The two above are used directly, so the
 			// base setup must already have registered them.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0d);
 		}
 		protected void func_82164_bB() {}
 
@@ -143,7 +143,7 @@ public class mcreator_yenndo {
 		protected Item func_146068_u() {
 			// Only the stack's Item is returned, so the count of 1 and metadata of 0 have no
 			// effect. This mob uses a different item field from the other two.
-			return (new ItemStack(Items.field_151044_h, (int)(1), (int)(0))).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 0).func_77973_b();
 		}
 
 		@Override
