@@ -141,9 +141,7 @@ public class mcreator_minireena {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the stack's Item is returned, so the count of 1 and metadata of 0 have no
-			// effect.
-			return new ItemStack(Items.field_151042_j, 1, 0).func_77973_b();
+			return Items.field_151042_j;
 		}
 
 		@Override

@@ -141,9 +141,7 @@ public class mcreator_yenndo {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the stack's Item is returned, so the count of 1 and metadata of 0 have no
-			// effect. This mob uses a different item field from the other two.
-			return new ItemStack(Items.field_151044_h, 1, 0).func_77973_b();
+			return Items.field_151044_h;
 		}
 
 		@Override
