@@ -67,7 +67,7 @@ public class mcreator_lolbit {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers(){
 		RenderingRegistry.registerEntityRenderingHandler(Entitylolbit.class, new RenderBiped(new ModelBiped(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no domain prefix resolves under the default minecraft namespace, not
 				// under a mod domain.
 				return new ResourceLocation("lolbit10704118.png");

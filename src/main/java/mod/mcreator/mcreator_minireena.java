@@ -67,7 +67,7 @@ public class mcreator_minireena {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers(){
 		RenderingRegistry.registerEntityRenderingHandler(Entityminireena.class, new RenderBiped(new ModelBiped(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no domain prefix resolves under the default minecraft namespace, not
 				// under a mod domain.
 				return new ResourceLocation("minireena10727051.png");
