@@ -117,7 +117,7 @@ public class mcreator_lolbit {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			// Melee at speed 1.0 without long memory. At 10 in the movement list it ranks below
-			// swimming and above wander and look-idle.
+			// swimming, wander and look-idle.
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0d, false));
 
 		}
